@@ -1,7 +1,10 @@
 package io.github.cyvetix.old_damage_tint_revamped.client;
 
+import io.github.cyvetix.old_damage_tint_revamped.OldDamageTintConfig;
+import me.shedaniel.autoconfig.AutoConfig;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.minecraft.class_1309;
 import net.minecraft.class_4588;
 
 @Environment(EnvType.CLIENT)
@@ -21,6 +24,14 @@ public final class TintingVertexConsumer implements class_4588 {
         this.maxGreenPercent = maxGreenPercent;
         this.maxBluePercent = maxBluePercent;
         this.hurtFlash = hurtFlash;
+    }
+
+    // Reads the options at each call, so changed options apply at once.
+    public static TintingVertexConsumer forEntity(class_4588 delegate, class_1309 entity) {
+        OldDamageTintConfig config = AutoConfig.getConfigHolder(OldDamageTintConfig.class).getConfig();
+        boolean hurt = entity.field_6235 > 0;
+        float damageFactor = config.moreDamageIsMoreRed ? 1.0f - entity.method_6032() / entity.method_6063() : hurt ? 1.0f : 0.0f;
+        return new TintingVertexConsumer(delegate, damageFactor, config.maxRedness, config.maxGreenness, config.maxBlueness, hurt);
     }
 
     private float applyHurtFlash(float factor) {
