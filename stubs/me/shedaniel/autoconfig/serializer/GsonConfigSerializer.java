@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's GsonConfigSerializer: keeps no file, starts at the defaults.
+// Stand-in for Cloth Config's GsonConfigSerializer: no file, only the defaults.
 package me.shedaniel.autoconfig.serializer;
 
 import me.shedaniel.autoconfig.ConfigData;

@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 
 @Mixin(targets = "net.minecraft.class_922")
 public abstract class LivingEntityRendererMixin {
-    // Render's first argument, the entity, follows the buffer.
+    // entity: render's first argument.
     @ModifyVariable(method = "method_4054", at = @At("STORE"))
     private class_4588 tintBuffer(class_4588 buffer, class_1309 entity) {
         return TintingVertexConsumer.forEntity(buffer, entity);
