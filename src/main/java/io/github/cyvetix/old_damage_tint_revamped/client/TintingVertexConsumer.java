@@ -48,10 +48,10 @@ public final class TintingVertexConsumer implements class_4588 {
 
         // Apply red, green, blue damage tint
         int newR = Math.min(255, (int)(r + factor * maxRedPercent / 100.0f * 255));
-        // At factor 0.5 and 30 percent, green scales by 0.85; it stays within 0..255 only while
-        // factor times percent is at most 100.
-        int newG = (int)(g * (1.0f - factor * maxGreenPercent / 100.0f));  // reduces green by percentage
-        int newB = (int)(b * (1.0f - factor * maxBluePercent / 100.0f));   // reduces blue by percentage
+        // At factor 0.5 and 30 percent, green scales by 0.85; it stops at 0 once factor times
+        // percent passes 100.
+        int newG = Math.max(0, (int)(g * (1.0f - factor * maxGreenPercent / 100.0f)));  // reduces green by percentage
+        int newB = Math.max(0, (int)(b * (1.0f - factor * maxBluePercent / 100.0f)));   // reduces blue by percentage
 
         System.out.printf("[DamageTint] vertex color: original=(%d,%d,%d,%d) tinted=(%d,%d,%d,%d)%n",
             r, g, b, a,
